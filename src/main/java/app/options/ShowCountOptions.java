@@ -23,8 +23,7 @@ public final class ShowCountOptions {
         Map<String,String> options = new LinkedHashMap<>();
         options.put("-1", StringResources.getString( R.string.general_hide ) );
         options.put(  "0", StringResources.getString( R.string.general_showing ) );
-        // IntRange includes both ends, giving keys 1 through 99.
-        for ( int i : new  kotlin.ranges.IntRange(1, 99)  )
+        for ( int i = 1; i <= 99; i++ )
             options.put( String.valueOf(i), String.valueOf(i) );
         return options;
     }
