@@ -1,6 +1,7 @@
 package app
 
 import android.app.Activity
+import android.content.DialogInterface.BUTTON_POSITIVE
 import app.dialog.GoodMessageDialog
 import app.options.ShowCountOptions
 import dialogs.DialogBuilder
@@ -15,7 +16,7 @@ class AppTest {
 	@Test
 	fun goodMessageDialog() {
 		val dialog = DialogBuilder(Robolectric.setupActivity(Activity::class.java)).apply(GoodMessageDialog).show()
-		assertEquals("OK", dialog.getButton(-1).text)
+		assertEquals("OK", dialog.getButton(BUTTON_POSITIVE).text)
 	}
 
 	@Test
